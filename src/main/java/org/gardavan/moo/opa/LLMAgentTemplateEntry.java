@@ -144,9 +144,7 @@ public class LLMAgentTemplateEntry implements Serializable {
         // LLMMessage objects rather than maps.
         Type type = new TypeToken<List<LLMMessage>>() {
         }.getType();
-        List<LLMMessage> appContextLst = gson.fromJson(this.appContext, type);
-
-        return appContextLst;
+        return gson.fromJson(this.appContext, type);
     }
 
     /**
@@ -160,8 +158,6 @@ public class LLMAgentTemplateEntry implements Serializable {
         Gson gson = new Gson();
         Type type = new TypeToken<List<NameEntry>>() {
         }.getType();
-        List<NameEntry> toolContextLst = gson.fromJson(this.toolContext, type);
-
-        return toolContextLst;
+        return gson.fromJson(this.toolContext, type);
     }
 }

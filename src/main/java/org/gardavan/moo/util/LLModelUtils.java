@@ -2,11 +2,8 @@ package org.gardavan.moo.util;
 
 import com.knuddels.jtokkit.Encodings;
 import com.knuddels.jtokkit.api.Encoding;
-import com.knuddels.jtokkit.api.EncodingRegistry;
 import com.knuddels.jtokkit.api.EncodingType;
 import com.knuddels.jtokkit.api.ModelType;
-
-import java.util.Optional;
 
 public abstract class LLModelUtils {
 
@@ -15,13 +12,11 @@ public abstract class LLModelUtils {
      * names fail here rather than returning null.
      */
     public static ModelType getModelType(String modelTypeName) {
-        Optional<ModelType> modelType = ModelType.fromName(modelTypeName);
-        return modelType.get();
+        return ModelType.fromName(modelTypeName).get();
     }
 
     public static Encoding getTokenEncoding(String modelTypeName) {
-        ModelType modelType = getModelType(modelTypeName);
-        return getTokenEncoding(modelType);
+        return getTokenEncoding(getModelType(modelTypeName));
     }
 
     /**
@@ -29,12 +24,10 @@ public abstract class LLModelUtils {
      * the returned Encoding.
      */
     public static Encoding getTokenEncoding(ModelType modelType) {
-        EncodingRegistry registry = Encodings.newDefaultEncodingRegistry();
-        return registry.getEncoding(modelType.getEncodingType());
+        return Encodings.newDefaultEncodingRegistry().getEncoding(modelType.getEncodingType());
     }
 
     public static Encoding getTokenEncoding(EncodingType encodingType) {
-        EncodingRegistry registry = Encodings.newDefaultEncodingRegistry();
-        return registry.getEncoding(encodingType);
+        return Encodings.newDefaultEncodingRegistry().getEncoding(encodingType);
     }
 }
