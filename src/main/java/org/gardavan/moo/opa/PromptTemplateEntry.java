@@ -5,15 +5,13 @@ import java.io.Serializable;
 import org.gardavan.moo.domain.PromptTemplateType;
 
 /**
- * 问句模板
+ * 问句模板: template for building a prompt. The type field decides whether the template holds only
+ * the question or also context and tools.
  */
 public class PromptTemplateEntry implements Serializable {
 
-    /**
-     * Template for building a prompt. The type field decides whether the template holds only the
-     * question or also context and tools.
-     */
     protected String name;
+
     /**
      * 模板类型
      */
